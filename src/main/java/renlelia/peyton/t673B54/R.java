@@ -1,0 +1,26 @@
+package renlelia.peyton.t673B54;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        public static int splash = 2131099874;
+        public static int splash_for_android11 = 2131099875;
+        public static int icon = 2131099837;
+        private drawable() {}
+    }
+
+    public static final class style {
+        public static int DCloudActivityWithSPlashTheme = 2131624100;
+        public static int DCloudActivityTheme = 2131624099;
+        public static int DCloudSplashTheme = 2131624101;
+        public static int DCloudTranslucentTheme = 2131624103;
+        private style() {}
+    }
+
+    public static final class string {
+        public static int app_name = 2131558427;
+        private string() {}
+    }
+
+}
