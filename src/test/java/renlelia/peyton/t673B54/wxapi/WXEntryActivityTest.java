@@ -21,4 +21,9 @@ public class WXEntryActivityTest {
   public void loginReply() {
     assertReplyGoesOn(WXEntryActivity.class);
   }
+
+  @Test
+  public void payReply() {
+    assertReplyGoesOn(WXPayEntryActivity.class);
+  }
 }
